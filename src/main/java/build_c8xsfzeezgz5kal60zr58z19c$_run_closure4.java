@@ -13,7 +13,7 @@ public final class build_c8xsfzeezgz5kal60zr58z19c$_run_closure4 extends Closure
     
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure4";
     
-    private static final java.lang.String contentSignature = "1e37c0917d134600cfb7b243a625faeb";
+    private static final java.lang.String contentHash = "1e37c0917d134600cfb7b243a625faeb";
 
     @Override
     public java.lang.String getOriginalClassName() {
@@ -22,7 +22,7 @@ public final class build_c8xsfzeezgz5kal60zr58z19c$_run_closure4 extends Closure
 
     @Override
     public java.lang.String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     

@@ -14,7 +14,7 @@ public final class build_c8xsfzeezgz5kal60zr58z19c$_run_closure5$_closure9 exten
     
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure5$_closure9";
     
-    private static final java.lang.String contentSignature = "c69aa9edc9dca3bdcfb969054e39eb86";
+    private static final java.lang.String contentHash = "c69aa9edc9dca3bdcfb969054e39eb86";
 
     @Override
     public java.lang.String getOriginalClassName() {
@@ -23,7 +23,7 @@ public final class build_c8xsfzeezgz5kal60zr58z19c$_run_closure5$_closure9 exten
 
     @Override
     public java.lang.String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     

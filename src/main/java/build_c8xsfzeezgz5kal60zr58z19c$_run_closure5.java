@@ -12,7 +12,7 @@ public final class build_c8xsfzeezgz5kal60zr58z19c$_run_closure5 extends Closure
     
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure5";
     
-    private static final java.lang.String contentSignature = "57e0e82b29c69c88bf9fef37c2dd4d0e";
+    private static final java.lang.String contentHash = "57e0e82b29c69c88bf9fef37c2dd4d0e";
 
     @Override
     public java.lang.String getOriginalClassName() {
@@ -21,7 +21,7 @@ public final class build_c8xsfzeezgz5kal60zr58z19c$_run_closure5 extends Closure
 
     @Override
     public java.lang.String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     

@@ -12,7 +12,7 @@ public final class build_c8xsfzeezgz5kal60zr58z19c$_run_closure6 extends Closure
     
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure6";
     
-    private static final java.lang.String contentSignature = "5ebf0bd8ab9f029bd5e85b6c78953811";
+    private static final java.lang.String contentHash = "5ebf0bd8ab9f029bd5e85b6c78953811";
 
     @Override
     public java.lang.String getOriginalClassName() {
@@ -21,7 +21,7 @@ public final class build_c8xsfzeezgz5kal60zr58z19c$_run_closure6 extends Closure
 
     @Override
     public java.lang.String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     
